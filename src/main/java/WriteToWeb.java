@@ -28,7 +28,7 @@ class WriteToWeb
 	boolean connect()
 	{
 		try {
-			client = (new URL("")).openConnection();
+			client = (new URL(System.getProperty("url"))).openConnection();
 		}	 catch (Exception e) {
 			return false;
 		}

@@ -1,0 +1,36 @@
+import java.io.File;
+import java.nio.file.Files;
+import org.mockftpserver.fake.FakeFtpServer;
+import org.mockftpserver.fake.UserAccount;
+import org.mockftpserver.fake.filesystem.*;
+
+public class WriteToWebTest
+{
+	String message;
+
+	public void testUpload() throws Exception
+	{
+		UnixFakeFileSystem fs = new UnixFakeFileSystem();
+		fs.add(new DirectoryEntry("/"));
+		FakeFtpServer server = new FakeFtpServer();
+		server.setFileSystem(fs);
+		server.setServerControlPort(0);
+		server.addUserAccount(new UserAccount("u", "p", "/"));
+		server.start();
+		System.setProperty("url", "ftp://u:p@localhost:" + server.getServerControlPort() + "/n");
+		File file = new File("c:\\ementoolLite\\skn\\n");
+		Files.write(file.toPath(), "Ada\nBob".getBytes());
+		Fra frame = new Fra()
+		{
+			void errorText(String title, String text)
+			{
+				message = text;
+			}
+		};
+		new WriteToWeb(frame, "n");
+		assert fs.getEntry("/n").getSize() == 7;
+		file.delete();
+		new WriteToWeb(frame, "n");
+		assert message.equals("Can't upload name file");
+	}
+}

@@ -1,7 +1,7 @@
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -34,11 +34,11 @@ class WriteToWeb
 		}
 		
 		try {
-			OutputStream out = client.getOutputStream();
 			// The file name is always resolved inside this fixed directory.
-			Reader reader = new FileReader("c:\\ementoolLite\\skn\\"+filename);
+			InputStream reader = new FileInputStream("c:\\ementoolLite\\skn\\"+filename);
+			OutputStream out = client.getOutputStream();
 			int i = 0;
-			// Copy the local file to the connection one character at a time
+			// Copy the local file to the connection one byte at a time
 			do {
 				i = reader.read();
 				if(i != -1)

@@ -19,7 +19,7 @@ public class WriteToWebTest
 		server.start();
 		System.setProperty("url", "ftp://u:p@localhost:" + server.getServerControlPort() + "/n");
 		File file = new File("c:\\ementoolLite\\skn\\n");
-		Files.write(file.toPath(), "Ada\nBob".getBytes());
+		Files.write(file.toPath(), "\u00c5da\nBob".getBytes("UTF-8"));
 		Fra frame = new Fra()
 		{
 			void errorText(String title, String text)
@@ -28,7 +28,7 @@ public class WriteToWebTest
 			}
 		};
 		new WriteToWeb(frame, "n");
-		assert fs.getEntry("/n").getSize() == 7;
+		assert fs.getEntry("/n").getSize() == 8;
 		file.delete();
 		new WriteToWeb(frame, "n");
 		assert message.equals("Can't upload name file");
